@@ -55,9 +55,9 @@ public class Sticker4Adapter extends BaseAdapter
         if (convertView == null)
         { 
             imageView = new ImageView(mContext);
-            // -2 is WRAP_CONTENT, but both sizes are then set to 130 raw pixels. Every cell is
+            // Both sizes start as WRAP_CONTENT but are then set to 130 raw pixels. Every cell is
             // therefore a fixed 130x130 box, not scaled by screen density.
-            imageView.setLayoutParams(new AbsListView.LayoutParams(-2, -2));
+            imageView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.WRAP_CONTENT, AbsListView.LayoutParams.WRAP_CONTENT));
             imageView.getLayoutParams().height = 130;
 	    imageView.getLayoutParams().width = 130; 
             imageView.setAdjustViewBounds(true);

@@ -85,9 +85,9 @@ public class Sticker6Adapter extends BaseAdapter
         ImageView imageview;
         if (convertView == null) { // if it's not recycled, initialize some attributes
             imageview = new ImageView(mContext);                 
-            // -2 is WRAP_CONTENT, but both sizes are then overwritten to 130 raw pixels. Every
+            // Both sizes start as WRAP_CONTENT but are then overwritten to 130 raw pixels. Every
             // cell ends up a fixed 130x130 box whatever the screen density.
-            imageview.setLayoutParams(new AbsListView.LayoutParams(-2, -2));
+            imageview.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.WRAP_CONTENT, AbsListView.LayoutParams.WRAP_CONTENT));
             imageview.getLayoutParams().height = 130;
 	    imageview.getLayoutParams().width = 130;   
             imageview.setAdjustViewBounds(true);

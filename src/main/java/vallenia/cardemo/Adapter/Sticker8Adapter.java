@@ -51,9 +51,9 @@ public class Sticker8Adapter extends BaseAdapter
         if (convertView == null)
         { 
             imageView = new ImageView(mContext);
-            // -2 is WRAP_CONTENT, but both sizes are replaced by 130 raw pixels, giving fixed
+            // Both sizes start as WRAP_CONTENT but are replaced by 130 raw pixels, giving fixed
             // 130x130 cells not scaled by density.
-            imageView.setLayoutParams(new AbsListView.LayoutParams(-2, -2));
+            imageView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.WRAP_CONTENT, AbsListView.LayoutParams.WRAP_CONTENT));
             imageView.getLayoutParams().height = 130;
 	    imageView.getLayoutParams().width = 130; 
             imageView.setAdjustViewBounds(true);
