@@ -24,7 +24,7 @@ public class FrameTypeAdapter extends BaseAdapter
     ArrayList<FrameModel> frames;
     Context context;
     private final LayoutInflater inflater;
-    private FrameTypeAdapter.ViewHolder viewholder;
+    private ViewHolder viewholder;
     
     public class ViewHolder
     {

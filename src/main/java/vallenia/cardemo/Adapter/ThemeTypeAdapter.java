@@ -24,7 +24,7 @@ public class ThemeTypeAdapter extends BaseAdapter
     ArrayList<FrameModel> frames;
     Context context;
     private final LayoutInflater inflater;
-    private ThemeTypeAdapter.ViewHolder viewholder;
+    private ViewHolder viewholder;
     
     public class ViewHolder
     {
