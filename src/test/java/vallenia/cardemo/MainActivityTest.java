@@ -91,7 +91,7 @@ public class MainActivityTest
 
     private GridView grid(int id)
     {
-        return (GridView)this.activity.findViewById(id);
+        return this.activity.findViewById(id);
     }
 
     /** Two models: a new cell shows the first's bitmap, the same cell recycled the second's. */
